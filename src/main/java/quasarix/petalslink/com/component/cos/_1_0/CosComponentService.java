@@ -1,6 +1,5 @@
 package quasarix.petalslink.com.component.cos._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,10 +11,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default WSDL location is an absolute file path on a build machine, so the no-argument
- * constructor only works where that file exists.
+ * The default WSDL location is the wsdl/cos-component10.wsdl resource bundled on the classpath.
  */
-@WebServiceClient(name = "CosComponentService", targetNamespace = "http://com.petalslink.quasarix/component/cos/1.0", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-cos-component/src/main/resources/wsdl/cos-component10.wsdl")
+@WebServiceClient(name = "CosComponentService", targetNamespace = "http://com.petalslink.quasarix/component/cos/1.0", wsdlLocation = "wsdl/cos-component10.wsdl")
 public class CosComponentService
     extends Service
 {
@@ -24,16 +22,14 @@ public class CosComponentService
     public final static QName SERVICE = new QName("http://com.petalslink.quasarix/component/cos/1.0", "CosComponentService");
     public final static QName CosComponentEndpoint = new QName("http://com.petalslink.quasarix/component/cos/1.0", "CosComponentEndpoint");
     static {
-        // If the URL cannot be parsed the failure is only logged, and WSDL_LOCATION stays null
+        // If the resource is missing the failure is only logged, and WSDL_LOCATION stays null
         // instead of the class failing to load.
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-cos-component/src/main/resources/wsdl/cos-component10.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(CosComponentService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-cos-component/src/main/resources/wsdl/cos-component10.wsdl");
+        URL url = CosComponentService.class.getClassLoader().getResource("wsdl/cos-component10.wsdl");
+        if (url == null) {
+            Logger.getLogger(CosComponentService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "wsdl/cos-component10.wsdl");
         }
-        // Assigned exactly once here, as the final static field requires, whether or not parsing
-        // succeeded.
+        // Assigned exactly once here, as the final static field requires, whether or not the
+        // lookup succeeded.
         WSDL_LOCATION = url;
     }
 
@@ -50,7 +46,7 @@ public class CosComponentService
     }
 
     /**
-     * Depends on WSDL_LOCATION, which is null if the static parse failed.
+     * Depends on WSDL_LOCATION, which is null if the bundled WSDL was not found.
      */
     public CosComponentService() {
         super(WSDL_LOCATION, SERVICE);
